@@ -1,0 +1,23 @@
+package java8.util.stream;
+
+import java8.util.function.BooleanSupplier;
+
+/**
+ * Bound to one LongWrappingSpliterator for its whole life. Every getAsBoolean call hands that same
+ * instance to the static body and returns its result.
+ */
+final class StreamSpliterators$LongWrappingSpliterator$$Lambda$1 implements BooleanSupplier {
+    private final StreamSpliterators.LongWrappingSpliterator arg$1;
+
+    private StreamSpliterators$LongWrappingSpliterator$$Lambda$1(StreamSpliterators.LongWrappingSpliterator longWrappingSpliterator) {
+        this.arg$1 = longWrappingSpliterator;
+    }
+
+    public boolean getAsBoolean() {
+        return StreamSpliterators.LongWrappingSpliterator._lambda$initPartialTraversalState$135(this.arg$1);
+    }
+
+    public static BooleanSupplier lambdaFactory$(StreamSpliterators.LongWrappingSpliterator longWrappingSpliterator) {
+        return new StreamSpliterators$LongWrappingSpliterator$$Lambda$1(longWrappingSpliterator);
+    }
+}
