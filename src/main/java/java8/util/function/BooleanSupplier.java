@@ -1,0 +1,5 @@
+package java8.util.function;
+
+public interface BooleanSupplier {
+    boolean getAsBoolean();
+}

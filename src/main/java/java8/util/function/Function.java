@@ -1,0 +1,5 @@
+package java8.util.function;
+
+public interface Function<T, R> {
+    R apply(T t);
+}
