@@ -32,7 +32,7 @@ final class StreamSpliterators {
         }
     }
 
-    /** Pulls one at a time the output of a stage, from consumer C to that of its input, on a source. */
+    /** Pulls one at a time the output of a stage on a source; the stage turns output consumer C into an input one. */
     abstract static class AbstractWrappingSpliterator<P_IN, C> {
         final Spliterator<P_IN> spliterator;
         final Function<C, Consumer<P_IN>> stage;
