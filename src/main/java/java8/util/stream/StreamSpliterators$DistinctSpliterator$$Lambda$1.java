@@ -7,16 +7,16 @@ import java8.util.function.Consumer;
  * construction, to the static body in DistinctSpliterator. Both captures never change.
  */
 final class StreamSpliterators$DistinctSpliterator$$Lambda$1 implements Consumer {
-    private final StreamSpliterators.DistinctSpliterator arg$1;
-    private final Consumer arg$2;
+    private final StreamSpliterators.DistinctSpliterator spliterator;
+    private final Consumer consumer;
 
     private StreamSpliterators$DistinctSpliterator$$Lambda$1(StreamSpliterators.DistinctSpliterator distinctSpliterator, Consumer consumer) {
-        this.arg$1 = distinctSpliterator;
-        this.arg$2 = consumer;
+        this.spliterator = distinctSpliterator;
+        this.consumer = consumer;
     }
 
     public void accept(Object t) {
-        StreamSpliterators.DistinctSpliterator._lambda$forEachRemaining$142(this.arg$1, this.arg$2, t);
+        StreamSpliterators.DistinctSpliterator._lambda$forEachRemaining$142(this.spliterator, this.consumer, t);
     }
 
     public static Consumer lambdaFactory$(StreamSpliterators.DistinctSpliterator distinctSpliterator, Consumer consumer) {

@@ -7,14 +7,14 @@ import java8.util.function.BooleanSupplier;
  * same instance to the static body and returns its result.
  */
 final class StreamSpliterators$DoubleWrappingSpliterator$$Lambda$1 implements BooleanSupplier {
-    private final StreamSpliterators.DoubleWrappingSpliterator arg$1;
+    private final StreamSpliterators.DoubleWrappingSpliterator spliterator;
 
     private StreamSpliterators$DoubleWrappingSpliterator$$Lambda$1(StreamSpliterators.DoubleWrappingSpliterator doubleWrappingSpliterator) {
-        this.arg$1 = doubleWrappingSpliterator;
+        this.spliterator = doubleWrappingSpliterator;
     }
 
     public boolean getAsBoolean() {
-        return StreamSpliterators.DoubleWrappingSpliterator._lambda$initPartialTraversalState$136(this.arg$1);
+        return StreamSpliterators.DoubleWrappingSpliterator._lambda$initPartialTraversalState$136(this.spliterator);
     }
 
     public static BooleanSupplier lambdaFactory$(StreamSpliterators.DoubleWrappingSpliterator doubleWrappingSpliterator) {

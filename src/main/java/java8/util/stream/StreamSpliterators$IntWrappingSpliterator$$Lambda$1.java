@@ -7,14 +7,14 @@ import java8.util.function.BooleanSupplier;
  * instance to the static body and returns its result.
  */
 final class StreamSpliterators$IntWrappingSpliterator$$Lambda$1 implements BooleanSupplier {
-    private final StreamSpliterators.IntWrappingSpliterator arg$1;
+    private final StreamSpliterators.IntWrappingSpliterator spliterator;
 
     private StreamSpliterators$IntWrappingSpliterator$$Lambda$1(StreamSpliterators.IntWrappingSpliterator intWrappingSpliterator) {
-        this.arg$1 = intWrappingSpliterator;
+        this.spliterator = intWrappingSpliterator;
     }
 
     public boolean getAsBoolean() {
-        return StreamSpliterators.IntWrappingSpliterator._lambda$initPartialTraversalState$134(this.arg$1);
+        return StreamSpliterators.IntWrappingSpliterator._lambda$initPartialTraversalState$134(this.spliterator);
     }
 
     public static BooleanSupplier lambdaFactory$(StreamSpliterators.IntWrappingSpliterator intWrappingSpliterator) {

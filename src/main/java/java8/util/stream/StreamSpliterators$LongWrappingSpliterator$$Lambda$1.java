@@ -7,14 +7,14 @@ import java8.util.function.BooleanSupplier;
  * instance to the static body and returns its result.
  */
 final class StreamSpliterators$LongWrappingSpliterator$$Lambda$1 implements BooleanSupplier {
-    private final StreamSpliterators.LongWrappingSpliterator arg$1;
+    private final StreamSpliterators.LongWrappingSpliterator spliterator;
 
     private StreamSpliterators$LongWrappingSpliterator$$Lambda$1(StreamSpliterators.LongWrappingSpliterator longWrappingSpliterator) {
-        this.arg$1 = longWrappingSpliterator;
+        this.spliterator = longWrappingSpliterator;
     }
 
     public boolean getAsBoolean() {
-        return StreamSpliterators.LongWrappingSpliterator._lambda$initPartialTraversalState$135(this.arg$1);
+        return StreamSpliterators.LongWrappingSpliterator._lambda$initPartialTraversalState$135(this.spliterator);
     }
 
     public static BooleanSupplier lambdaFactory$(StreamSpliterators.LongWrappingSpliterator longWrappingSpliterator) {

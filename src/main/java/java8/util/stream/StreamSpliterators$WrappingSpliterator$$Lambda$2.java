@@ -7,14 +7,14 @@ import java8.util.function.BooleanSupplier;
  * instance to the static body and returns its result.
  */
 final class StreamSpliterators$WrappingSpliterator$$Lambda$2 implements BooleanSupplier {
-    private final StreamSpliterators.WrappingSpliterator arg$1;
+    private final StreamSpliterators.WrappingSpliterator spliterator;
 
     private StreamSpliterators$WrappingSpliterator$$Lambda$2(StreamSpliterators.WrappingSpliterator wrappingSpliterator) {
-        this.arg$1 = wrappingSpliterator;
+        this.spliterator = wrappingSpliterator;
     }
 
     public boolean getAsBoolean() {
-        return StreamSpliterators.WrappingSpliterator._lambda$initPartialTraversalState$133(this.arg$1);
+        return StreamSpliterators.WrappingSpliterator._lambda$initPartialTraversalState$133(this.spliterator);
     }
 
     public static BooleanSupplier lambdaFactory$(StreamSpliterators.WrappingSpliterator wrappingSpliterator) {
